@@ -1,0 +1,9 @@
+package app.billing;
+
+/**
+ * This is a helper provider interface
+ */
+
+public interface BillingProvider {
+    BillingManager getBillingManager();
+}

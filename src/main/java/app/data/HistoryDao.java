@@ -1,0 +1,7 @@
+package app.data;
+
+/**
+ * Data Access Object for TranslationHistory table
+ */
+public interface HistoryDao {
+}

@@ -1,0 +1,41 @@
+package app.listeners;
+
+import android.content.DialogInterface;
+import android.support.v7.widget.LinearLayoutManager;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.Toast;
+
+import app.history.HistoryAdapter;
+
+import com.cyneren.urdutopunjabi.hinditopunjabi.R;
+import com.cyneren.urdutopunjabi.hinditopunjabi.views.History;
+
+public class HistoryClearListener implements DialogInterface.OnClickListener {
+    public final History history;
+
+    public HistoryClearListener(History history) {
+        this.history = history;
+    }
+
+    @Override
+    public void onClick(DialogInterface dialog, int which) {
+        // Runs only when there are entries; with an empty list the tap does nothing and the dialog
+        // stays open.
+        if (History.getEntries(history).size() > 0) {
+            History.getViewModel(history).insertAll(History.getEntries(history));
+            Toast.makeText(history, "Data Delete Successfully", Toast.LENGTH_LONG).show();
+            history.emptyStateImage.setVisibility(View.VISIBLE);
+            // Clearing happens after the entries are passed to insertAll above, so that call still
+            // receives the full list.
+            History.getEntries(history).clear();
+            RecyclerView view = (RecyclerView) history.findViewById(R.id.historyRV);
+            view.setLayoutManager(new LinearLayoutManager(history));
+            // A fresh adapter over the now empty list replaces the old one on the view.
+            History.setAdapter(history, new HistoryAdapter(history, History.getEntries(history)));
+            view.setAdapter(History.getAdapter(history));
+            view.i(History.getPendingItems(history).size());
+            History.getDialog(history).dismiss();
+        }
+    }
+}
