@@ -27,7 +27,7 @@ public class SkuLoadListener implements c.a.a.a.m {
                 String title = details.b.optString("title");
                 String desc = details.b.optString("description");
                 String type = details.b();
-                skus.add(new SkuRowData(sku, title, price, desc, type));
+                skus.add(new SkuItem(sku, title, price, desc, type));
             }
 
             if (skus.size() == 0) {
@@ -44,7 +44,7 @@ public class SkuLoadListener implements c.a.a.a.m {
                 String title = details.b.optString("title");
                 String desc = details.b.optString("description");
                 String type = details.b();
-                skus.add(new SkuRowData(sku, title, price, desc, type));
+                skus.add(new SkuItem(sku, title, price, desc, type));
             }
 
             AcquireFragment.getAdapter(fragment).setItems(skus);

@@ -34,7 +34,7 @@ public class HistoryRepository {
 			}
 			g.b_2 journalMode = g.b_2.AUTOMATIC;
 			g.c_2 migrationContainer = new g.c_2();
-			g.a_2 callback = AppDatabase.callback;
+			g.a_2 callback = AppDatabase.openCallback;
 			ArrayList<g.a_2> callbacks = new ArrayList<>();
 			callbacks.add(callback);
 			// context is checked only inside the first-build branch, so a null context is accepted
@@ -131,7 +131,7 @@ public class HistoryRepository {
 			HistoryDaoImpl daoImpl = (HistoryDaoImpl) dao;
 			daoImpl.database.b();
 			try {
-				a.a.c.b.c_2 adapter = daoImpl.insertionAdapter;
+				a.a.c.b.c_2 adapter = daoImpl.insertAdapter;
 				f statement = adapter.a();
 				try {
 					// Only the first argument is written. Extra arguments are ignored, and calling
@@ -168,7 +168,7 @@ public class HistoryRepository {
 			HistoryDaoImpl daoImpl = (HistoryDaoImpl) dao;
 			daoImpl.database.b();
 			try {
-				j adapter = daoImpl.deletionAdapter;
+				j adapter = daoImpl.deleteAdapter;
 				f statement = adapter.a();
 				try {
 					// Binds each id to parameter 1 and executes once per row. An empty list
