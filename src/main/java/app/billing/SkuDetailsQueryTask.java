@@ -38,7 +38,7 @@ public class SkuDetailsQueryTask implements Runnable {
             if (client.k == null) {
                 client.k = Executors.newFixedThreadPool(c.a.a.b.a_2.a);
             }
-            // The query runs on the client's executor, so the listener is called from that thread.
+            // The query runs on the client's executor; it answers the listener on the main thread.
             client.k.submit(query);
         }
     }
