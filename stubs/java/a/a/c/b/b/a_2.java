@@ -76,7 +76,7 @@ public class a_2 {
         return a + " columns=" + b.values() + " foreignKeys=" + c + " indices=" + d;
     }
 
-    public static class a_3 {
+    public static class a_3 extends v {
         public final String a;
         public final String b;
         public final boolean c;
@@ -90,22 +90,12 @@ public class a_2 {
         }
 
         @Override
-        public boolean equals(Object o) {
-            return o instanceof a_3 && toString().equals(o.toString());
-        }
-
-        @Override
-        public int hashCode() {
-            return toString().hashCode();
-        }
-
-        @Override
         public String toString() {
             return a + " " + b + (c ? " NOT NULL" : "") + " pk=" + d;
         }
     }
 
-    public static class b_2 {
+    public static class b_2 extends v {
         public final String a;
         public final String b;
         public final String c;
@@ -117,22 +107,12 @@ public class a_2 {
         }
 
         @Override
-        public boolean equals(Object o) {
-            return o instanceof b_2 && toString().equals(o.toString());
-        }
-
-        @Override
-        public int hashCode() {
-            return toString().hashCode();
-        }
-
-        @Override
         public String toString() {
             return b + "->" + a + "." + c;
         }
     }
 
-    public static class d_2 {
+    public static class d_2 extends v {
         public final String a;
         public final boolean b;
 
@@ -142,18 +122,21 @@ public class a_2 {
         }
 
         @Override
+        public String toString() {
+            return (b ? "unique " : "") + a;
+        }
+    }
+
+    // Columns, foreign keys and indices compare by their text form.
+    public abstract static class v {
+        @Override
         public boolean equals(Object o) {
-            return o instanceof d_2 && toString().equals(o.toString());
+            return o != null && o.getClass() == getClass() && toString().equals(o.toString());
         }
 
         @Override
         public int hashCode() {
             return toString().hashCode();
-        }
-
-        @Override
-        public String toString() {
-            return (b ? "unique " : "") + a;
         }
     }
 }
