@@ -6,22 +6,28 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 import android.util.Log;
+import android.view.View;
 
+import app.ads.AdManager;
+import app.billing.AcquireFragment;
 import app.billing.BillingManager;
 import app.billing.BillingProvider;
 import app.listeners.ConsentFormCallback;
+import app.listeners.ConsentResetRunnable;
 import app.listeners.ConsentUpdateListener;
 import app.listeners.DismissDialogListener;
 import app.listeners.ExitDialogListener;
+import app.listeners.FeedbackLaunchRunnable;
 
 import com.google.ads.consent.ConsentForm;
 import com.google.ads.consent.ConsentInformation;
+import com.google.android.gms.ads.AdView;
 import com.cyneren.urdutopunjabi.hinditopunjabi.R;
 
 import java.net.MalformedURLException;
 import java.net.URL;
 
-public class MainActivity extends Activity implements BillingProvider {
+public class MainActivity extends Activity implements BillingProvider, View.OnClickListener {
     public ConsentInformation consentInformation;
     public ConsentForm consentForm;
     public boolean paused;
@@ -39,6 +45,37 @@ public class MainActivity extends Activity implements BillingProvider {
                 .setPositiveButton(R.string.exit, new ExitDialogListener(this))
                 .setNegativeButton(R.string.cancel, new DismissDialogListener(this))
                 .create();
+        int[] entries = {R.id.urduToPunjabi, R.id.hindiToPunjabi, R.id.history, R.id.feedbackEntry, R.id.privacy, R.id.removeAds};
+        for (int id : entries) {
+            findViewById(id).setOnClickListener(this);
+        }
+        AdManager.getInstance().attachBanner((AdView) findViewById(R.id.adView));
+        requestConsent(this, true);
+    }
+
+    @Override
+    public void onClick(View v) {
+        int id = v.getId();
+        if (id == R.id.urduToPunjabi || id == R.id.hindiToPunjabi) {
+            Intent intent = new Intent(this, TranslateActivity.class);
+            intent.putExtra("langFrom", id == R.id.urduToPunjabi ? "ur" : "hi");
+            intent.putExtra("langTo", "pa");
+            startActivity(intent);
+            AdManager.getInstance().showInterstitial();
+        } else if (id == R.id.history) {
+            startActivity(new Intent(this, History.class));
+        } else if (id == R.id.feedbackEntry) {
+            new FeedbackLaunchRunnable(this).run();
+        } else if (id == R.id.privacy) {
+            new ConsentResetRunnable(this).run();
+        } else if (id == R.id.removeAds) {
+            new AcquireFragment().show(getFragmentManager(), "acquire");
+        }
+    }
+
+    @Override
+    public void onBackPressed() {
+        exitDialog.show();
     }
 
     @Override
