@@ -4,12 +4,16 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.ComponentName;
 import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.content.pm.ServiceInfo;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.android.vending.billing.InAppBillingService;
 import com.cyneren.urdutopunjabi.hinditopunjabi.views.SplashActivity;
 
 import java.time.Duration;
@@ -21,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.junit.runner.notification.Failure;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
@@ -40,6 +45,7 @@ public class StartExample {
 
     @Test
     public void start() throws Exception {
+        registerPlayStore();
         Activity activity = Robolectric.setupActivity(SplashActivity.class);
         show(activity);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
@@ -56,6 +62,19 @@ public class StartExample {
             System.out.println("[dialog]");
             print(dialog.getWindow().getDecorView(), "  ");
         }
+    }
+
+    // The host's part: the Play Store billing stand-in answers the bind BillingManager makes.
+    static void registerPlayStore() {
+        Intent bind = new Intent("com.android.vending.billing.InAppBillingService.BIND").setPackage("com.android.vending");
+        ResolveInfo info = new ResolveInfo();
+        info.serviceInfo = new ServiceInfo();
+        info.serviceInfo.packageName = "com.android.vending";
+        info.serviceInfo.name = InAppBillingService.class.getName();
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addResolveInfoForIntent(bind, info);
+        ComponentName name = new ComponentName("com.android.vending", info.serviceInfo.name);
+        shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindServiceForIntent(
+                new Intent(bind).setComponent(name), name, new InAppBillingService(RuntimeEnvironment.getApplication()));
     }
 
     static void show(Activity activity) {
