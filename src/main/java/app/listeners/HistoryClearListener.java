@@ -11,6 +11,8 @@ import app.history.HistoryAdapter;
 import com.cyneren.urdutopunjabi.hinditopunjabi.R;
 import com.cyneren.urdutopunjabi.hinditopunjabi.views.History;
 
+import java.util.ArrayList;
+
 public class HistoryClearListener implements DialogInterface.OnClickListener {
     public final History history;
 
@@ -23,11 +25,11 @@ public class HistoryClearListener implements DialogInterface.OnClickListener {
         // Runs only when there are entries; with an empty list the tap does nothing and the dialog
         // stays open.
         if (History.getEntries(history).size() > 0) {
-            History.getViewModel(history).insertAll(History.getEntries(history));
+            History.getViewModel(history).insertAll(new ArrayList<>(History.getEntries(history)));
             Toast.makeText(history, "Data Delete Successfully", Toast.LENGTH_LONG).show();
             history.emptyStateImage.setVisibility(View.VISIBLE);
-            // Clearing happens after the entries are passed to insertAll above, so that call still
-            // receives the full list.
+            // insertAll's task runs later on a background thread, so it gets its own copy of the
+            // entries cleared here.
             History.getEntries(history).clear();
             RecyclerView view = (RecyclerView) history.findViewById(R.id.historyRV);
             view.setLayoutManager(new LinearLayoutManager(history));

@@ -5,15 +5,25 @@ import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.os.Bundle;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import com.cyneren.urdutopunjabi.hinditopunjabi.R;
+import app.history.model.TranslationHistory;
+import app.listeners.FocusInputListener;
+import app.listeners.SourceTranslateListener;
+import app.listeners.TargetTranslateListener;
+import app.translation.TranslationService;
 
-public class TranslateActivity extends Activity {
+import com.cyneren.urdutopunjabi.hinditopunjabi.R;
+import com.cyneren.urdutopunjabi.hinditopunjabi.database.HistoryViewModel;
+
+public class TranslateActivity extends Activity implements View.OnClickListener {
     public EditText fromText;
     public TextView toText;
+    public String langFrom;
+    public String langTo;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -21,6 +31,30 @@ public class TranslateActivity extends Activity {
         setContentView(R.layout.activity_translate);
         fromText = (EditText) findViewById(R.id.fromText);
         toText = (TextView) findViewById(R.id.toText);
+        langFrom = getIntent().getStringExtra("langFrom");
+        langTo = getIntent().getStringExtra("langTo");
+        findViewById(R.id.inputArea).setOnClickListener(new FocusInputListener(this));
+        findViewById(R.id.translate).setOnClickListener(this);
+        findViewById(R.id.copyFrom).setOnClickListener(new SourceTranslateListener(this));
+        findViewById(R.id.copyTo).setOnClickListener(new TargetTranslateListener(this));
+    }
+
+    /**
+     * Translates the input, shows it and saves it to the history; an empty input does nothing.
+     */
+    @Override
+    public void onClick(View v) {
+        String text = fromText.getText().toString();
+        if (text.equals("")) {
+            return;
+        }
+        TranslationHistory history = new TranslationHistory();
+        history.langFrom = langFrom;
+        history.langTo = langTo;
+        history.textFrom = text;
+        history.textTo = TranslationService.translate(text, langFrom);
+        toText.setText(history.textTo);
+        new HistoryViewModel(this).insert(history);
     }
 
     /**
