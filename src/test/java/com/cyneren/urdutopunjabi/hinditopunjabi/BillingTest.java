@@ -13,14 +13,12 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
-import app.ads.AdManager;
 import app.ads.AppPreferences;
 import app.billing.AcquireFragment;
 import app.billing.BillingManager;
 
 import com.android.billingclient.api.ProxyBillingActivity;
 import com.android.vending.billing.InAppBillingService;
-import com.cyneren.urdutopunjabi.hinditopunjabi.database.AppDatabase;
 import com.cyneren.urdutopunjabi.hinditopunjabi.views.MainActivity;
 
 import java.util.ArrayList;
@@ -41,9 +39,7 @@ public class BillingTest {
 
     @Before
     public void setUp() {
-        AppPreferences.instance = null;
-        AdManager.instance = null;
-        AppDatabase.instance = null;
+        StartExample.reset();
         StartExample.registerPlayStore();
         main = Robolectric.buildActivity(MainActivity.class).setup().get();
         idle();

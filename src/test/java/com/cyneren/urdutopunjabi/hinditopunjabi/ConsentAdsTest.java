@@ -36,9 +36,7 @@ public class ConsentAdsTest {
 
     @Before
     public void reset() {
-        AppPreferences.instance = null;
-        AdManager.instance = null;
-        ConsentInformation.inEeaOrUnknown = true;
+        StartExample.reset();
     }
 
     MainActivity start() {

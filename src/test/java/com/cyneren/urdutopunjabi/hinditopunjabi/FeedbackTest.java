@@ -8,11 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.view.View;
 
-import app.ads.AdManager;
-import app.ads.AppPreferences;
-
 import com.cyneren.urdutopunjabi.DataBinderMapperImpl;
-import com.cyneren.urdutopunjabi.hinditopunjabi.database.AppDatabase;
 import com.cyneren.urdutopunjabi.hinditopunjabi.views.FeedbackActivity;
 import com.cyneren.urdutopunjabi.hinditopunjabi.views.MainActivity;
 
@@ -28,9 +24,7 @@ public class FeedbackTest {
 
     @Before
     public void reset() {
-        AppPreferences.instance = null;
-        AdManager.instance = null;
-        AppDatabase.instance = null;
+        StartExample.reset();
     }
 
     FeedbackActivity open() {

@@ -16,8 +16,6 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
 
-import app.ads.AdManager;
-import app.ads.AppPreferences;
 import app.history.model.TranslationHistory;
 
 import com.cyneren.urdutopunjabi.hinditopunjabi.database.AppDatabase;
@@ -40,9 +38,7 @@ public class HistoryTest {
 
     @Before
     public void reset() {
-        AppDatabase.instance = null;
-        AppPreferences.instance = null;
-        AdManager.instance = null;
+        StartExample.reset();
     }
 
     void save(String... texts) {

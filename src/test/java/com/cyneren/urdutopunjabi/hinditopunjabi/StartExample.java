@@ -13,8 +13,13 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import app.ads.AdManager;
+import app.ads.AppPreferences;
+
 import com.android.vending.billing.InAppBillingService;
+import com.cyneren.urdutopunjabi.hinditopunjabi.database.AppDatabase;
 import com.cyneren.urdutopunjabi.hinditopunjabi.views.SplashActivity;
+import com.google.ads.consent.ConsentInformation;
 
 import java.time.Duration;
 
@@ -62,6 +67,14 @@ public class StartExample {
             System.out.println("[dialog]");
             print(dialog.getWindow().getDecorView(), "  ");
         }
+    }
+
+    // The app's singletons outlive a test in Robolectric's sandbox; each test starts them anew.
+    static void reset() {
+        AppPreferences.instance = null;
+        AdManager.instance = null;
+        AppDatabase.instance = null;
+        ConsentInformation.inEeaOrUnknown = true;
     }
 
     // The host's part: the Play Store billing stand-in answers the bind BillingManager makes.

@@ -12,9 +12,6 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
 
-import app.ads.AdManager;
-import app.ads.AppPreferences;
-
 import com.cyneren.urdutopunjabi.hinditopunjabi.views.MainActivity;
 import com.cyneren.urdutopunjabi.hinditopunjabi.views.SplashActivity;
 
@@ -32,8 +29,7 @@ public class StartTest {
 
     @Before
     public void reset() {
-        AppPreferences.instance = null;
-        AdManager.instance = null;
+        StartExample.reset();
     }
 
     @Test

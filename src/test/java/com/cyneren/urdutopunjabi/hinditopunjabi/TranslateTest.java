@@ -8,11 +8,8 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 
-import app.ads.AdManager;
-import app.ads.AppPreferences;
 import app.history.model.TranslationHistory;
 
-import com.cyneren.urdutopunjabi.hinditopunjabi.database.AppDatabase;
 import com.cyneren.urdutopunjabi.hinditopunjabi.database.HistoryViewModel;
 import com.cyneren.urdutopunjabi.hinditopunjabi.views.TranslateActivity;
 
@@ -31,9 +28,7 @@ public class TranslateTest {
 
     @Before
     public void reset() {
-        AppDatabase.instance = null;
-        AppPreferences.instance = null;
-        AdManager.instance = null;
+        StartExample.reset();
     }
 
     TranslateActivity open(String langFrom) {
