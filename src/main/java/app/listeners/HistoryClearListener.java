@@ -25,10 +25,10 @@ public class HistoryClearListener implements DialogInterface.OnClickListener {
         // Runs only when there are entries; with an empty list the tap does nothing and the dialog
         // stays open.
         if (History.getEntries(history).size() > 0) {
-            History.getViewModel(history).insertAll(new ArrayList<>(History.getEntries(history)));
+            History.getViewModel(history).deleteAll(new ArrayList<>(History.getEntries(history)));
             Toast.makeText(history, "Data Delete Successfully", Toast.LENGTH_LONG).show();
             history.emptyStateImage.setVisibility(View.VISIBLE);
-            // insertAll's task runs later on a background thread, so it gets its own copy of the
+            // deleteAll's task runs later on a background thread, so it gets its own copy of the
             // entries cleared here.
             History.getEntries(history).clear();
             RecyclerView view = (RecyclerView) history.findViewById(R.id.historyRV);

@@ -96,8 +96,8 @@ public class HistoryRepository {
 		new InsertEntryTask(dao).execute(history);
 	}
 
-	public void insertAll(List<TranslationHistory> list){
-		new InsertAllTask(dao).execute(list);
+	public void deleteAll(List<TranslationHistory> list){
+		new DeleteAllTask(dao).execute(list);
 	}
 
 	public static class LoadAllTask extends AsyncTask<Void, Void, List<TranslationHistory>> {
@@ -154,11 +154,11 @@ public class HistoryRepository {
 		}
 	}
 
-	public static class InsertAllTask extends AsyncTask<List<TranslationHistory>, Void, Void> {
+	public static class DeleteAllTask extends AsyncTask<List<TranslationHistory>, Void, Void> {
 
 		public HistoryDao dao;
 
-		public InsertAllTask(HistoryDao dao) {
+		public DeleteAllTask(HistoryDao dao) {
 			this.dao = dao;
 		}
 

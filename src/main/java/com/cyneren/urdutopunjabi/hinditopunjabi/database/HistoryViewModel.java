@@ -23,8 +23,8 @@ public class HistoryViewModel extends t {
         repository.insert(translationHistory);
     }
 
-    public void insertAll(List<TranslationHistory> translationHistories) {
-        repository.insertAll(translationHistories);
+    public void deleteAll(List<TranslationHistory> translationHistories) {
+        repository.deleteAll(translationHistories);
     }
 
     /**
