@@ -29,7 +29,7 @@ public class AppPreferences {
 	/**
 	 * apply() makes the new value readable at once, but the write to disk may still be pending.
 	 */
-	public void putBoolean2(String prefName, boolean value){
+	public void putBoolean(String prefName, boolean value){
 		prefs.edit().putBoolean(prefName, value).apply();
 	}
 }

@@ -32,10 +32,10 @@ public class ConsentFormCallback extends ConsentFormListener {
         // PERSONALIZED stores false and NON_PERSONALIZED stores true under the npa key; any other
         // status leaves the stored value unchanged.
         if (consentStatus == ConsentStatus.PERSONALIZED) {
-            AppPreferences.getInstance().putBoolean2(activity.getString(R.string.npa), false);
+            AppPreferences.getInstance().putBoolean(activity.getString(R.string.npa), false);
         } else {
             if (consentStatus == ConsentStatus.NON_PERSONALIZED) {
-                AppPreferences.getInstance().putBoolean2(activity.getString(R.string.npa), true);
+                AppPreferences.getInstance().putBoolean(activity.getString(R.string.npa), true);
             }
         }
     }

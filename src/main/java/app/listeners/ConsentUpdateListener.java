@@ -27,7 +27,7 @@ public class ConsentUpdateListener implements ConsentInfoUpdateListener {
         // unless checkOnly.
         if (MainActivity.getConsentInformation(activity).e()) {
             if (consentStatus == ConsentStatus.UNKNOWN) {
-                MainActivity.showConsentFormStatic(activity);
+                MainActivity.showConsentForm(activity);
             }
         } else {
             if (!checkOnly) {

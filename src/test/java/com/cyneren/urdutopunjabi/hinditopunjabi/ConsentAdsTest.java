@@ -78,12 +78,12 @@ public class ConsentAdsTest {
 
     @Test
     public void noBannerRequestWhenDisabledOrOffline() {
-        AppPreferences.getInstance().putBoolean2("is_ad_disabled", true);
+        AppPreferences.getInstance().putBoolean("is_ad_disabled", true);
         AdView banner = (AdView) start().findViewById(R.id.adView);
         assertNull(banner.a);
         assertEquals(View.GONE, banner.getVisibility());
 
-        AppPreferences.getInstance().putBoolean2("is_ad_disabled", false);
+        AppPreferences.getInstance().putBoolean("is_ad_disabled", false);
         ConnectivityManager manager = (ConnectivityManager) Application.context.getSystemService(Context.CONNECTIVITY_SERVICE);
         shadowOf(manager).setActiveNetworkInfo(null);
         banner = (AdView) start().findViewById(R.id.adView);

@@ -122,7 +122,7 @@ public class MainActivity extends Activity implements BillingProvider, View.OnCl
     /**
      * Builds the consent form with both ad options and loads it; ConsentFormCallback shows it.
      */
-    public static void showConsentFormStatic(MainActivity activity) {
+    public static void showConsentForm(MainActivity activity) {
         try {
             URL privacyUrl = new URL(activity.getString(R.string.privacy_url));
             activity.consentForm = new ConsentForm(activity, privacyUrl, new ConsentFormCallback(activity), true, true);
