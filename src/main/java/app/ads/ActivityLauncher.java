@@ -8,14 +8,14 @@ public class ActivityLauncher {
 	public static ActivityLauncher instance;
 
 	/**
-	 * A null activity does nothing. When loses is false, the calling activity is finished after
+	 * A null activity does nothing. When keepCurrent is false, the calling activity is finished after
 	 * the start.
 	 */
-	public void openActivity(Activity activity, Class activityClass, boolean loses){
+	public void openActivity(Activity activity, Class activityClass, boolean keepCurrent){
 		if(activity != null){
 			Intent intent = new Intent(activity, activityClass);
 			activity.startActivity(intent);
-			if(!loses)
+			if(!keepCurrent)
 				activity.finish();
 		}
 	}

@@ -38,11 +38,11 @@ public class AdManager {
 	 * When offline or when is_ad_disabled is set, no request or listener is attached and the view
 	 * is left unchanged.
 	 */
-	public void attachBanner(AdView mBannerAd){
+	public void attachBanner(AdView bannerView){
 		if(NetworkUtils.isNetworkAvailable(Application.context) && !AppPreferences.getInstance().prefs.getBoolean("is_ad_disabled", false)){
-			if(mBannerAd != null){
-				mBannerAd.a(buildAdRequest());
-				mBannerAd.setAdListener(new BannerAdListener(this, mBannerAd));
+			if(bannerView != null){
+				bannerView.a(buildAdRequest());
+				bannerView.setAdListener(new BannerAdListener(this, bannerView));
 			}
 		}
 	}

@@ -71,11 +71,11 @@ public class AcquireFragment extends a.c.h.a.e {
 
     @Override
     public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View v = inflater.inflate(R.layout.acquire_fragment, container, false);
-        errorView = (TextView) v.findViewById(R.id.error_textview);
-        recyclerView = (RecyclerView) v.findViewById(R.id.list);
-        waitView = v.findViewById(R.id.screen_wait);
-        Toolbar toolbar = (Toolbar) v.findViewById(R.id.toolbar);
+        View view = inflater.inflate(R.layout.acquire_fragment, container, false);
+        errorView = (TextView) view.findViewById(R.id.error_textview);
+        recyclerView = (RecyclerView) view.findViewById(R.id.list);
+        waitView = view.findViewById(R.id.screen_wait);
+        Toolbar toolbar = (Toolbar) view.findViewById(R.id.toolbar);
         toolbar.setNavigationIcon(R.drawable.ic_arrow_back);
         toolbar.setNavigationOnClickListener(new BackClickListener(this));
         toolbar.setTitle(R.string.button_purchase);
@@ -104,7 +104,7 @@ public class AcquireFragment extends a.c.h.a.e {
             billingHost.getBillingManager().querySkuDetails("subs", skuList, skuLoad);
         }
 
-        return v;
+        return view;
     }
 
     /**

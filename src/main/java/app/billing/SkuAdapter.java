@@ -75,8 +75,8 @@ public class SkuAdapter extends RecyclerView.a_2 implements SkuViewHolder.OnSkuC
         return null == items ? 0 : items.size();
     }
 
-    public final SkuItem getItem(int i) {
-        return null == items ? null : items.get(i);
+    public final SkuItem getItem(int position) {
+        return null == items ? null : items.get(position);
     }
 
 }

@@ -21,30 +21,30 @@ public class HistoryDaoImpl implements HistoryDao {
     }
 
     public List<TranslationHistory> getAllHistory() {
-        i acquire = i.a("SELECT * FROM translationHistory", 0);
-        Cursor query = this.database.a(acquire);
+        i statement = i.a("SELECT * FROM translationHistory", 0);
+        Cursor cursor = this.database.a(statement);
         try {
-            int columnIndexOrThrow = query.getColumnIndexOrThrow("id");
-            int columnIndexOrThrow2 = query.getColumnIndexOrThrow("LoginID");
-            int columnIndexOrThrow3 = query.getColumnIndexOrThrow("LangFrom");
-            int columnIndexOrThrow4 = query.getColumnIndexOrThrow("LangTo");
-            int columnIndexOrThrow5 = query.getColumnIndexOrThrow("TextFrom");
-            int columnIndexOrThrow6 = query.getColumnIndexOrThrow("TextTo");
-            List<TranslationHistory> arrayList = new ArrayList<>(query.getCount());
-            while (query.moveToNext()) {
+            int idIndex = cursor.getColumnIndexOrThrow("id");
+            int loginIdIndex = cursor.getColumnIndexOrThrow("LoginID");
+            int langFromIndex = cursor.getColumnIndexOrThrow("LangFrom");
+            int langToIndex = cursor.getColumnIndexOrThrow("LangTo");
+            int textFromIndex = cursor.getColumnIndexOrThrow("TextFrom");
+            int textToIndex = cursor.getColumnIndexOrThrow("TextTo");
+            List<TranslationHistory> result = new ArrayList<>(cursor.getCount());
+            while (cursor.moveToNext()) {
                 TranslationHistory translationHistory = new TranslationHistory();
-                translationHistory.id = query.getInt(columnIndexOrThrow);
-                translationHistory.loginId = query.getString(columnIndexOrThrow2);
-                translationHistory.langFrom = query.getString(columnIndexOrThrow3);
-                translationHistory.langTo = query.getString(columnIndexOrThrow4);
-                translationHistory.textFrom = query.getString(columnIndexOrThrow5);
-                translationHistory.textTo = query.getString(columnIndexOrThrow6);
-                arrayList.add(translationHistory);
+                translationHistory.id = cursor.getInt(idIndex);
+                translationHistory.loginId = cursor.getString(loginIdIndex);
+                translationHistory.langFrom = cursor.getString(langFromIndex);
+                translationHistory.langTo = cursor.getString(langToIndex);
+                translationHistory.textFrom = cursor.getString(textFromIndex);
+                translationHistory.textTo = cursor.getString(textToIndex);
+                result.add(translationHistory);
             }
-            return arrayList;
+            return result;
         } finally {
-            query.close();
-            acquire.b();
+            cursor.close();
+            statement.b();
         }
     }
 }

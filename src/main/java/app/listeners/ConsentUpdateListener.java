@@ -40,8 +40,8 @@ public class ConsentUpdateListener implements ConsentInfoUpdateListener {
      * A failed update is only logged; no retry happens here.
      */
     @Override
-    public void a(String s) {
+    public void a(String errorDescription) {
         Log.d("Privacy Failed"
-                , "onFailedToUpdateConsentInfo: " + s);
+                , "onFailedToUpdateConsentInfo: " + errorDescription);
     }
 }

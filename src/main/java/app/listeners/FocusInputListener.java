@@ -19,7 +19,7 @@ public class FocusInputListener implements View.OnClickListener {
         // Focus must reach fromText before showSoftInput, which only works for the focused view.
         // SHOW_IMPLICIT lets the system decline to open the keyboard.
         activity.fromText.requestFocus();
-        InputMethodManager systemService = (InputMethodManager) activity.getSystemService(Context.INPUT_METHOD_SERVICE);
-        systemService.showSoftInput(activity.fromText, InputMethodManager.SHOW_IMPLICIT);
+        InputMethodManager inputMethodManager = (InputMethodManager) activity.getSystemService(Context.INPUT_METHOD_SERVICE);
+        inputMethodManager.showSoftInput(activity.fromText, InputMethodManager.SHOW_IMPLICIT);
     }
 }

@@ -31,12 +31,12 @@ public class HistoryClearListener implements DialogInterface.OnClickListener {
             // deleteAll's task runs later on a background thread, so it gets its own copy of the
             // entries cleared here.
             History.getEntries(history).clear();
-            RecyclerView view = (RecyclerView) history.findViewById(R.id.historyRV);
-            view.setLayoutManager(new LinearLayoutManager(history));
+            RecyclerView recyclerView = (RecyclerView) history.findViewById(R.id.historyRV);
+            recyclerView.setLayoutManager(new LinearLayoutManager(history));
             // A fresh adapter over the now empty list replaces the old one on the view.
             History.setAdapter(history, new HistoryAdapter(history, History.getEntries(history)));
-            view.setAdapter(History.getAdapter(history));
-            view.i(History.getPendingItems(history).size());
+            recyclerView.setAdapter(History.getAdapter(history));
+            recyclerView.i(History.getPendingItems(history).size());
             History.getDialog(history).dismiss();
         }
     }

@@ -37,10 +37,10 @@ public class History extends Activity implements View.OnClickListener {
             entries.addAll(saved);
         }
         emptyStateImage.setVisibility(entries.isEmpty() ? View.VISIBLE : View.GONE);
-        RecyclerView view = (RecyclerView) findViewById(R.id.historyRV);
-        view.setLayoutManager(new LinearLayoutManager(this));
+        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.historyRV);
+        recyclerView.setLayoutManager(new LinearLayoutManager(this));
         adapter = new HistoryAdapter(this, entries);
-        view.setAdapter(adapter);
+        recyclerView.setAdapter(adapter);
         // The positive button gets its listener once shown, so an empty clear leaves the dialog open.
         dialog = new AlertDialog.Builder(this)
                 .setMessage(R.string.clear_message)
