@@ -61,8 +61,8 @@ public class AcquireFragment extends a.c.h.a.e {
             ca = savedInstanceState.getInt("android:backStackId", -1);
         }
         // normal style with the app's theme
-        Y = 0;
-        if (Y == 2 || Y == 3) {
+        Y = STYLE_NORMAL;
+        if (Y == STYLE_NO_FRAME || Y == STYLE_NO_INPUT) {
             Z = android.R.style.Theme_Panel;
         }
         // Z always ends as R.style.AppTheme, whatever was restored above.
