@@ -72,10 +72,10 @@ public class AcquireFragment extends a.c.h.a.e {
     @Override
     public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.acquire_fragment, container, false);
-        errorView = (TextView) view.findViewById(R.id.error_textview);
-        recyclerView = (RecyclerView) view.findViewById(R.id.list);
+        errorView = view.findViewById(R.id.error_textview);
+        recyclerView = view.findViewById(R.id.list);
         waitView = view.findViewById(R.id.screen_wait);
-        Toolbar toolbar = (Toolbar) view.findViewById(R.id.toolbar);
+        Toolbar toolbar = view.findViewById(R.id.toolbar);
         toolbar.setNavigationIcon(R.drawable.ic_arrow_back);
         toolbar.setNavigationOnClickListener(new BackClickListener(this));
         toolbar.setTitle(R.string.button_purchase);

@@ -25,11 +25,11 @@ public final class SkuViewHolder extends RecyclerView.x {
 
     public SkuViewHolder(View view, OnSkuClickListener listener) {
         super(view);
-        this.titleView = (TextView) view.findViewById(R.id.title);
-        this.priceView = (TextView) view.findViewById(R.id.price);
-        this.descriptionView = (TextView) view.findViewById(R.id.description);
-        this.iconView = (ImageView) view.findViewById(R.id.sku_icon);
-        this.stateButton = (Button) view.findViewById(R.id.state_button);
+        this.titleView = view.findViewById(R.id.title);
+        this.priceView = view.findViewById(R.id.price);
+        this.descriptionView = view.findViewById(R.id.description);
+        this.iconView = view.findViewById(R.id.sku_icon);
+        this.stateButton = view.findViewById(R.id.state_button);
 
         if (this.stateButton != null) {
             this.stateButton.setOnClickListener(new SkuClickListenerAdapter(this, listener));

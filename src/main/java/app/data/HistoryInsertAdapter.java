@@ -10,7 +10,7 @@ public class HistoryInsertAdapter extends a.a.c.b.c_2 {
     @Override
     public void a(a.a.c.a.f statement, Object entity) {
         TranslationHistory translationHistory = (TranslationHistory) entity;
-        statement.a(1, (long) translationHistory.getId());
+        statement.a(1, translationHistory.getId());
         if (translationHistory.getLoginId() == null) {
             statement.a(2);
         } else {

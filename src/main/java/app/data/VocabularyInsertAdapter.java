@@ -10,7 +10,7 @@ public class VocabularyInsertAdapter extends a.a.c.b.c_2 {
     @Override
     public void a(a.a.c.a.f statement, Object entity) {
         VocabularyHistory vocabularyHistory = (VocabularyHistory) entity;
-        statement.a(1, (long) vocabularyHistory.id);
+        statement.a(1, vocabularyHistory.id);
         if (vocabularyHistory.getLangFrom() == null) {
             statement.a(2);
         } else {

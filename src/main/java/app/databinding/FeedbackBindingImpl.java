@@ -83,9 +83,7 @@ public class FeedbackBindingImpl extends FeedbackBinding  {
     // the layout has no bound expressions, so only the dirty flags are cleared
     @Override
     public void a() {
-        long dirtyFlags = 0;
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }

@@ -41,17 +41,10 @@ public class HistoryAdapter extends RecyclerView.a_2 {
     public void b(RecyclerView.x holder, final int position) {
         HistoryViewHolder h = (HistoryViewHolder) holder;
 
-        String langFrom = languageName(items.get(position).langFrom);
-        h.fromLanguageView.setText(langFrom);
-
-        String textFrom = items.get(position).textFrom;
-        h.fromTextView.setText(textFrom);
-
-        String langTo = languageName(items.get(position).langTo);
-        h.toLanguageView.setText(langTo);
-
-        String textTo = items.get(position).textTo;
-        h.toTextView.setText(textTo);
+        h.fromLanguageView.setText(languageName(items.get(position).langFrom));
+        h.fromTextView.setText(items.get(position).textFrom);
+        h.toLanguageView.setText(languageName(items.get(position).langTo));
+        h.toTextView.setText(items.get(position).textTo);
 
         // New listeners are made on every bind. They replace those left from the row this holder
         // showed before, so copy acts on the right item.
@@ -79,14 +72,14 @@ public class HistoryAdapter extends RecyclerView.a_2 {
 
         public HistoryViewHolder(View itemView) {
             super(itemView);
-            fromLanguageView = (TextView) itemView.findViewById(R.id.lang_from);
-            fromTextView = (TextView) itemView.findViewById(R.id.text_from);
+            fromLanguageView = itemView.findViewById(R.id.lang_from);
+            fromTextView = itemView.findViewById(R.id.text_from);
 
-            toLanguageView = (TextView) itemView.findViewById(R.id.lang_to);
-            toTextView = (TextView) itemView.findViewById(R.id.text_to);
+            toLanguageView = itemView.findViewById(R.id.lang_to);
+            toTextView = itemView.findViewById(R.id.text_to);
 
-            fromCopyButton = (ImageView) itemView.findViewById(R.id.from_copy_img);
-            toCopyButton = (ImageView) itemView.findViewById(R.id.to_copy_img);
+            fromCopyButton = itemView.findViewById(R.id.from_copy_img);
+            toCopyButton = itemView.findViewById(R.id.to_copy_img);
         }
     }
 

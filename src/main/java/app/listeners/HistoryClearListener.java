@@ -31,7 +31,7 @@ public class HistoryClearListener implements DialogInterface.OnClickListener {
             // deleteAll's task runs later on a background thread, so it gets its own copy of the
             // entries cleared here.
             History.getEntries(history).clear();
-            RecyclerView recyclerView = (RecyclerView) history.findViewById(R.id.historyRV);
+            RecyclerView recyclerView = history.findViewById(R.id.historyRV);
             recyclerView.setLayoutManager(new LinearLayoutManager(history));
             // A fresh adapter over the now empty list replaces the old one on the view.
             History.setAdapter(history, new HistoryAdapter(history, History.getEntries(history)));

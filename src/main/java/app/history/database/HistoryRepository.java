@@ -34,9 +34,8 @@ public class HistoryRepository {
 			}
 			g.b_2 journalMode = g.b_2.AUTOMATIC;
 			g.c_2 migrationContainer = new g.c_2();
-			g.a_2 callback = AppDatabase.openCallback;
 			ArrayList<g.a_2> callbacks = new ArrayList<>();
-			callbacks.add(callback);
+			callbacks.add(AppDatabase.openCallback);
 			// context is checked only inside the first-build branch, so a null context is accepted
 			// once instance exists.
 			if (context == null) {
@@ -64,10 +63,10 @@ public class HistoryRepository {
 			} catch (InstantiationException error) {
 				throw new RuntimeException("Failed to create an instance of " + AppDatabase.class.getCanonicalName());
 			}
-			g database = (g) implementation;
+			AppDatabase database = (AppDatabase) implementation;
 			// Configured before it is stored in instance, so later calls find it already set up.
 			database.b(configuration);
-			AppDatabase.instance = (AppDatabase) database;
+			AppDatabase.instance = database;
 		}
 		AppDatabase db = AppDatabase.instance;
 		this.dao = db.historyDao();
@@ -80,9 +79,8 @@ public class HistoryRepository {
 	 * interrupted.
 	 */
 	public List<TranslationHistory> getAll() {
-		LoadAllTask loadAllTask = new LoadAllTask(dao);
 		try {
-			return loadAllTask.execute().get();
+			return new LoadAllTask(dao).execute().get();
 		} catch (Exception e) {
 			e.printStackTrace();
 			return null;

@@ -37,7 +37,7 @@ public class History extends Activity implements View.OnClickListener {
             entries.addAll(saved);
         }
         emptyStateImage.setVisibility(entries.isEmpty() ? View.VISIBLE : View.GONE);
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.historyRV);
+        RecyclerView recyclerView = findViewById(R.id.historyRV);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         adapter = new HistoryAdapter(this, entries);
         recyclerView.setAdapter(adapter);

@@ -21,7 +21,6 @@ import app.listeners.FeedbackLaunchRunnable;
 
 import com.google.ads.consent.ConsentForm;
 import com.google.ads.consent.ConsentInformation;
-import com.google.android.gms.ads.AdView;
 import com.cyneren.urdutopunjabi.hinditopunjabi.R;
 
 import java.net.MalformedURLException;
@@ -49,7 +48,7 @@ public class MainActivity extends Activity implements BillingProvider, View.OnCl
         for (int id : entries) {
             findViewById(id).setOnClickListener(this);
         }
-        AdManager.getInstance().attachBanner((AdView) findViewById(R.id.adView));
+        AdManager.getInstance().attachBanner(findViewById(R.id.adView));
         requestConsent(this, true);
     }
 

@@ -29,8 +29,8 @@ public class TranslateActivity extends Activity implements View.OnClickListener 
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_translate);
-        fromText = (EditText) findViewById(R.id.fromText);
-        toText = (TextView) findViewById(R.id.toText);
+        fromText = findViewById(R.id.fromText);
+        toText = findViewById(R.id.toText);
         langFrom = getIntent().getStringExtra("langFrom");
         langTo = getIntent().getStringExtra("langTo");
         findViewById(R.id.inputArea).setOnClickListener(new FocusInputListener(this));
